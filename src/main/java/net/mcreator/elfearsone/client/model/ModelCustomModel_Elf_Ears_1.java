@@ -25,9 +25,8 @@ public class ModelCustomModel_Elf_Ears_1<T extends Entity> extends EntityModel<T
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition elf_ears_1 = partdefinition.m_171599_("elf_ears_1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition elf_ears_1 = meshdefinition.m_171576_().m_171599_("elf_ears_1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		elf_ears_1.m_171599_("elf_ear_myright_down_r1",
 				CubeListBuilder.m_171558_().m_171514_(14, 6).m_171488_(0.0F, -1.0F, 0.0F, 0.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
